@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX 1.x runtime (no registry serves it): the compiler's @ScriptPrivate marker.
+package com.sun.javafx.runtime.annotation;
+
+public @interface ScriptPrivate {
+}
