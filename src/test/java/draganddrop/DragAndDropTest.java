@@ -1,12 +1,18 @@
 package draganddrop;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import java.awt.Color;
 import java.awt.Frame;
+import java.awt.LinearGradientPaint;
+import java.awt.geom.Point2D;
 import java.lang.reflect.InvocationTargetException;
 import javafx.scene.Node;
+import javafx.scene.Scene;
 import javafx.scene.input.MouseEvent;
 import javafx.stage.Stage;
 import javax.swing.SwingUtilities;
@@ -63,6 +69,21 @@ abstract class DragAndDropTest {
     void assertPosition(float x, float y) {
         assertEquals(x, ball.get$layoutX(), "layoutX");
         assertEquals(y, ball.get$layoutY(), "layoutY");
+    }
+
+    // What both programs show at the start: a 240x320 window with the title, a vertical brown to
+    // beige gradient, and the ball at its top left.
+    void assertStartWindow(String title) {
+        assertEquals(title, stage.get$title());
+        Scene scene = stage.get$scene();
+        assertEquals(240.0F, scene.get$width());
+        assertEquals(320.0F, scene.get$height());
+        LinearGradientPaint fill = (LinearGradientPaint) scene.get$fill().awtPaint$(240.0F, 320.0F);
+        assertArrayEquals(new Color[] {new Color(69, 47, 26), new Color(219, 203, 166)}, fill.getColors());
+        assertEquals(new Point2D.Float(0.0F, 0.0F), fill.getStartPoint());
+        assertEquals(new Point2D.Float(0.0F, 320.0F), fill.getEndPoint());
+        assertSame(ball, scene.get$content().get(0));
+        assertPosition(0.0F, 0.0F);
     }
 
     @Test
