@@ -62,16 +62,6 @@ public class Stage extends FXBase implements FXObject {
         Scene scene = get$scene();
         ScenePanel panel = new ScenePanel(scene);
         panel.setPreferredSize(new Dimension(Math.round(scene.get$width()), Math.round(scene.get$height())));
-        panel.addMouseListener(panel.mouse);
-        panel.addMouseMotionListener(panel.mouse);
-        panel.addComponentListener(new ComponentAdapter() {
-            @Override
-            public void componentResized(ComponentEvent e) {
-                scene.set$width(panel.getWidth());
-                scene.set$height(panel.getHeight());
-                panel.repaint();
-            }
-        });
         JFrame frame = new JFrame(get$title());
         frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         frame.setContentPane(panel);
@@ -107,6 +97,16 @@ public class Stage extends FXBase implements FXObject {
 
         ScenePanel(Scene scene) {
             this.scene = scene;
+            addMouseListener(mouse);
+            addMouseMotionListener(mouse);
+            addComponentListener(new ComponentAdapter() {
+                @Override
+                public void componentResized(ComponentEvent e) {
+                    scene.set$width(getWidth());
+                    scene.set$height(getHeight());
+                    repaint();
+                }
+            });
         }
 
         // The topmost image under the point, or null
