@@ -508,6 +508,7 @@ public class Main2 extends FXBase implements FXObject {
                                 }
                             }
                             newValue3.complete$();
+                            VFLG$drag |= 0x18;
                             Main2.$drag = newValue3;
                             return;
                         }
@@ -744,8 +745,8 @@ public class Main2 extends FXBase implements FXObject {
 
         @Override
         public void set$(int varNum, Object value) {
-            // Raw writes without flags, invalidation or onReplace. Slots 0 to 3 and 8 are not
-            // handled here and go to the superclass.
+            // Raw writes without flags, invalidation or onReplace. Slots 0 to 3 are not handled
+            // here and go to the superclass.
             switch (varNum) {
                 case 4:
                     Main2.$width = Util.objectToFloat(value);
@@ -758,6 +759,9 @@ public class Main2 extends FXBase implements FXObject {
                     return;
                 case 7:
                     Main2.$ball = (ImageView) value;
+                    return;
+                case 8:
+                    Main2.$drag = (DragBehavior) value;
                     return;
                 case 9:
                     Main2.$scene = (Scene) value;

@@ -24,4 +24,18 @@ class Main2Test extends DragAndDropTest {
             assertEquals(40.0F, drag.get$targetHeight());
         });
     }
+
+    // The drag variable is defaulted once, and a write through its slot reaches it.
+    @Test
+    void theDragVariableIsDefaultedOnceAndWrittenThroughItsSlot() throws Throwable {
+        onUiThread(() -> {
+            start();
+            DragBehavior drag = Main2.get$drag();
+            Main2.$script$draganddrop$Main2$.applyDefaults$(Main2.Main2$Script.VOFF$drag);
+            assertSame(drag, Main2.get$drag());
+            DragBehavior other = new DragBehavior(true);
+            Main2.$script$draganddrop$Main2$.set$(Main2.Main2$Script.VOFF$drag, other);
+            assertSame(other, Main2.get$drag());
+        });
+    }
 }
