@@ -205,50 +205,50 @@ public class Main2 extends FXBase implements FXObject {
                             return;
                         }
                         case 6: {
-                            Image newValue = new Image(true);
-                            newValue.initVars$();
+                            Image movedImage = new Image(true);
+                            movedImage.initVars$();
                             // The url flags are reset to exactly 8 before the loop. The loop then
                             // sets bit 8 on every variable before it gets either the literal value
                             // or its default.
-                            newValue.varChangeBits$(Image.VOFF$url, -1, 8);
-                            int sz3 = newValue.count$();
-                            int off3 = Image.VOFF$url;
-                            for (int i = 0; i < sz3; i++) {
-                                newValue.varChangeBits$(i, 0, 8);
-                                if (i == off3) {
+                            movedImage.varChangeBits$(Image.VOFF$url, -1, 8);
+                            int movedImageCount = movedImage.count$();
+                            int urlOffset = Image.VOFF$url;
+                            for (int i = 0; i < movedImageCount; i++) {
+                                movedImage.varChangeBits$(i, 0, 8);
+                                if (i == urlOffset) {
                                     // __DIR__ is prefixed verbatim, so it must already end with a
                                     // separator or the file name merges into the last directory
                                     // name.
-                                    newValue.set$url(String.format("%simages/ball.png", Main2.get$__DIR__()));
+                                    movedImage.set$url(String.format("%simages/ball.png", Main2.get$__DIR__()));
                                 } else {
-                                    newValue.applyDefaults$(i);
+                                    movedImage.applyDefaults$(i);
                                 }
                             }
-                            newValue.complete$();
+                            movedImage.complete$();
                             // The image is stored without a setter, so no invalidation or
                             // onReplace fires. Setting 0x18 by hand marks the variable as
                             // initialized.
                             VFLG$movedImage |= 0x18;
-                            Main2.$movedImage = newValue;
+                            Main2.$movedImage = movedImage;
                             return;
                         }
                         case 7: {
-                            ImageView newValue2 = new ImageView(true);
-                            newValue2.initVars$();
-                            newValue2.varChangeBits$(ImageView.VOFF$image, -1, 8);
-                            int sz4 = newValue2.count$();
-                            int off4 = ImageView.VOFF$image;
-                            for (int j = 0; j < sz4; j++) {
-                                newValue2.varChangeBits$(j, 0, 8);
-                                if (j == off4) {
-                                    newValue2.set$image(Main2.get$movedImage());
+                            ImageView ball = new ImageView(true);
+                            ball.initVars$();
+                            ball.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                            int ballCount = ball.count$();
+                            int imageOffset = ImageView.VOFF$image;
+                            for (int j = 0; j < ballCount; j++) {
+                                ball.varChangeBits$(j, 0, 8);
+                                if (j == imageOffset) {
+                                    ball.set$image(Main2.get$movedImage());
                                 } else {
-                                    newValue2.applyDefaults$(j);
+                                    ball.applyDefaults$(j);
                                 }
                             }
-                            newValue2.complete$();
+                            ball.complete$();
                             VFLG$ball |= 0x18;
-                            Main2.$ball = newValue2;
+                            Main2.$ball = ball;
                             return;
                         }
                         case 8: {
@@ -454,8 +454,8 @@ public class Main2 extends FXBase implements FXObject {
                                     initialize$(false);
                                 }
 
-                                public DragBehaviorLiteral(boolean init) {
-                                    super(init);
+                                public DragBehaviorLiteral(boolean dummy) {
+                                    super(dummy);
                                     // DCNT$() must run here, before initVars$ registers dependents
                                     // with the DEP$ ids. Until then those ids are still 0.
                                     DCNT$();
@@ -467,110 +467,110 @@ public class Main2 extends FXBase implements FXObject {
                                     VFLG$maxY = (short) (VFLG$maxY & 0x40 | 0x301);
                                 }
                             }
-                            DragBehaviorLiteral newValue3 = new DragBehaviorLiteral(true);
-                            newValue3.initVars$();
-                            newValue3.varChangeBits$(DragBehavior.VOFF$target, -1, 8);
-                            newValue3.varChangeBits$(DragBehavior.VOFF$targetWidth, -1, 8);
-                            newValue3.varChangeBits$(DragBehavior.VOFF$targetHeight, -1, 8);
-                            int sz5 = newValue3.count$();
+                            DragBehaviorLiteral drag = new DragBehaviorLiteral(true);
+                            drag.initVars$();
+                            drag.varChangeBits$(DragBehavior.VOFF$target, -1, 8);
+                            drag.varChangeBits$(DragBehavior.VOFF$targetWidth, -1, 8);
+                            drag.varChangeBits$(DragBehavior.VOFF$targetHeight, -1, 8);
+                            int dragCount = drag.count$();
                             // This lookup relies on DragBehaviorLiteral's static block, which
                             // fills MAP$DragBehavior$ObjLit$2 when the class first loads. Creating
                             // the instance at the top of this block triggers that load.
                             // GETMAP$DragBehavior$ObjLit$2 has no lazy fallback, so reading the
                             // map before the first instance exists returns null.
-                            short[] attrMap5 = Main2.GETMAP$DragBehavior$ObjLit$2();
-                            for (int k = 0; k < sz5; k++) {
-                                newValue3.varChangeBits$(k, 0, 8);
+                            short[] dragMap = Main2.GETMAP$DragBehavior$ObjLit$2();
+                            for (int k = 0; k < dragCount; k++) {
+                                drag.varChangeBits$(k, 0, 8);
                                 // The case numbers follow the order of the offsets given to
                                 // makeInitMap$: 1 is target, 2 is targetWidth, 3 is targetHeight.
                                 // Every other variable gets its default. Changing one list without
                                 // the other assigns values to the wrong variables.
-                                switch (attrMap5[k]) {
+                                switch (dragMap[k]) {
                                     case 1: {
-                                        newValue3.set$target(Main2.get$ball());
+                                        drag.set$target(Main2.get$ball());
                                         break;
                                     }
                                     case 2: {
                                         // With no image the drag target is treated as 0 wide. The
                                         // same fallback applies to the height below.
-                                        newValue3.set$targetWidth(Main2.get$movedImage() != null
+                                        drag.set$targetWidth(Main2.get$movedImage() != null
                                                 ? Main2.get$movedImage().get$width() : 0.0F);
                                         break;
                                     }
                                     case 3: {
-                                        newValue3.set$targetHeight(Main2.get$movedImage() != null
+                                        drag.set$targetHeight(Main2.get$movedImage() != null
                                                 ? Main2.get$movedImage().get$height() : 0.0F);
                                         break;
                                     }
                                     default:
-                                        newValue3.applyDefaults$(k);
+                                        drag.applyDefaults$(k);
                                         break;
                                 }
                             }
-                            newValue3.complete$();
+                            drag.complete$();
                             VFLG$drag |= 0x18;
-                            Main2.$drag = newValue3;
+                            Main2.$drag = drag;
                             return;
                         }
                         case 9: {
-                            Scene newValue4 = new Scene(true);
-                            newValue4.initVars$();
+                            Scene scene = new Scene(true);
+                            scene.initVars$();
                             // The content holds only the ball, which the drag object also targets.
-                            ObjectArraySequence<Node> seq6 = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                            seq6.add(Main2.get$ball());
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            content.add(Main2.get$ball());
                             // The gradient and its two stops are completed before the scene loop,
                             // so set$fill receives a finished object.
                             LinearGradient gradient = new LinearGradient(true);
                             gradient.initVars$();
-                            ObjectArraySequence<Stop> seq7 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                            Stop stopLiteral8 = new Stop(true);
-                            stopLiteral8.initVars$();
-                            stopLiteral8.varChangeBits$(Stop.VOFF$offset, -1, 8);
-                            stopLiteral8.varChangeBits$(Stop.VOFF$color, -1, 8);
-                            int sz8 = stopLiteral8.count$();
-                            short[] attrMap6 = Main2.GETMAP$javafx$scene$paint$Stop();
-                            for (int k = 0; k < sz8; k++) {
-                                stopLiteral8.varChangeBits$(k, 0, 8);
-                                switch (attrMap6[k]) {
+                            ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            Stop stop = new Stop(true);
+                            stop.initVars$();
+                            stop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            stop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int stop0Count = stop.count$();
+                            short[] stop0Map = Main2.GETMAP$javafx$scene$paint$Stop();
+                            for (int k = 0; k < stop0Count; k++) {
+                                stop.varChangeBits$(k, 0, 8);
+                                switch (stop0Map[k]) {
                                     case 1: {
-                                        stopLiteral8.set$offset(0.0F);
+                                        stop.set$offset(0.0F);
                                         break;
                                     }
                                     case 2: {
-                                        stopLiteral8.set$color(Color.rgb(69, 47, 26));
+                                        stop.set$color(Color.rgb(69, 47, 26));
                                         break;
                                     }
                                     default:
-                                        stopLiteral8.applyDefaults$(k);
+                                        stop.applyDefaults$(k);
                                         break;
                                 }
                             }
-                            stopLiteral8.complete$();
-                            seq7.add(stopLiteral8);
-                            stopLiteral8 = new Stop(true);
-                            stopLiteral8.initVars$();
-                            stopLiteral8.varChangeBits$(Stop.VOFF$offset, -1, 8);
-                            stopLiteral8.varChangeBits$(Stop.VOFF$color, -1, 8);
-                            int sz9 = stopLiteral8.count$();
-                            short[] attrMap7 = Main2.GETMAP$javafx$scene$paint$Stop();
-                            for (int k = 0; k < sz9; k++) {
-                                stopLiteral8.varChangeBits$(k, 0, 8);
-                                switch (attrMap7[k]) {
+                            stop.complete$();
+                            stops.add(stop);
+                            stop = new Stop(true);
+                            stop.initVars$();
+                            stop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                            stop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                            int stop1Count = stop.count$();
+                            short[] stop1Map = Main2.GETMAP$javafx$scene$paint$Stop();
+                            for (int k = 0; k < stop1Count; k++) {
+                                stop.varChangeBits$(k, 0, 8);
+                                switch (stop1Map[k]) {
                                     case 1: {
-                                        stopLiteral8.set$offset(1.0F);
+                                        stop.set$offset(1.0F);
                                         break;
                                     }
                                     case 2: {
-                                        stopLiteral8.set$color(Color.rgb(219, 203, 166));
+                                        stop.set$color(Color.rgb(219, 203, 166));
                                         break;
                                     }
                                     default:
-                                        stopLiteral8.applyDefaults$(k);
+                                        stop.applyDefaults$(k);
                                         break;
                                 }
                             }
-                            stopLiteral8.complete$();
-                            seq7.add(stopLiteral8);
+                            stop.complete$();
+                            stops.add(stop);
                             gradient.varChangeBits$(LinearGradient.VOFF$startX, -1, 8);
                             gradient.varChangeBits$(LinearGradient.VOFF$startY, -1, 8);
                             gradient.varChangeBits$(LinearGradient.VOFF$endX, -1, 8);
@@ -579,11 +579,11 @@ public class Main2 extends FXBase implements FXObject {
                             // Sequence-valued variables get 136 (0x88), which is the usual 8 plus
                             // 0x80. The same holds for the Scene content below.
                             gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
-                            int sz10 = gradient.count$();
-                            short[] attrMap8 = Main2.GETMAP$javafx$scene$paint$LinearGradient();
-                            for (int k = 0; k < sz10; k++) {
+                            int gradientCount = gradient.count$();
+                            short[] gradientMap = Main2.GETMAP$javafx$scene$paint$LinearGradient();
+                            for (int k = 0; k < gradientCount; k++) {
                                 gradient.varChangeBits$(k, 0, 8);
-                                switch (attrMap8[k]) {
+                                switch (gradientMap[k]) {
                                     case 1: {
                                         // Start (0,0) and end (0,1) with proportional set give a
                                         // top-to-bottom gradient over the filled area.
@@ -607,7 +607,7 @@ public class Main2 extends FXBase implements FXObject {
                                         break;
                                     }
                                     case 6: {
-                                        Sequences.set(gradient, LinearGradient.VOFF$stops, seq7);
+                                        Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
                                         break;
                                     }
                                     default:
@@ -616,39 +616,39 @@ public class Main2 extends FXBase implements FXObject {
                                 }
                             }
                             gradient.complete$();
-                            newValue4.varChangeBits$(Scene.VOFF$width, -1, 8);
-                            newValue4.varChangeBits$(Scene.VOFF$height, -1, 8);
-                            newValue4.varChangeBits$(Scene.VOFF$content, -1, 136);
-                            newValue4.varChangeBits$(Scene.VOFF$fill, -1, 8);
-                            int sz11 = newValue4.count$();
-                            short[] attrMap9 = Main2.GETMAP$javafx$scene$Scene();
-                            for (int k = 0; k < sz11; k++) {
-                                newValue4.varChangeBits$(k, 0, 8);
-                                switch (attrMap9[k]) {
+                            scene.varChangeBits$(Scene.VOFF$width, -1, 8);
+                            scene.varChangeBits$(Scene.VOFF$height, -1, 8);
+                            scene.varChangeBits$(Scene.VOFF$content, -1, 136);
+                            scene.varChangeBits$(Scene.VOFF$fill, -1, 8);
+                            int sceneCount = scene.count$();
+                            short[] sceneMap = Main2.GETMAP$javafx$scene$Scene();
+                            for (int k = 0; k < sceneCount; k++) {
+                                scene.varChangeBits$(k, 0, 8);
+                                switch (sceneMap[k]) {
                                     case 1: {
                                         // The fields are read directly rather than through get$,
                                         // because these two are fixed by the static initializer.
-                                        newValue4.set$width(Main2.$_sceneWidth);
+                                        scene.set$width(Main2.$_sceneWidth);
                                         break;
                                     }
                                     case 2: {
-                                        newValue4.set$height(Main2.$_sceneHeight);
+                                        scene.set$height(Main2.$_sceneHeight);
                                         break;
                                     }
                                     case 3: {
-                                        Sequences.set(newValue4, Scene.VOFF$content, seq6);
+                                        Sequences.set(scene, Scene.VOFF$content, content);
                                         break;
                                     }
                                     case 4: {
-                                        newValue4.set$fill(gradient);
+                                        scene.set$fill(gradient);
                                         break;
                                     }
                                     default:
-                                        newValue4.applyDefaults$(k);
+                                        scene.applyDefaults$(k);
                                         break;
                                 }
                             }
-                            newValue4.complete$();
+                            scene.complete$();
                             // The scene goes through the 97/94 invalidation pair and
                             // onReplace$scene, while movedImage, ball and drag are stored
                             // directly. onReplace$scene is what moves the width/height
@@ -660,11 +660,11 @@ public class Main2 extends FXBase implements FXObject {
                             // always runs the invalidation pair and onReplace$scene even if the
                             // reference is unchanged.
                             VFLG$scene |= 0x18;
-                            if (oldValue$ != newValue4 || (varFlags$ & 0x10) == 0) {
+                            if (oldValue$ != scene || (varFlags$ & 0x10) == 0) {
                                 Main2.invalidate$scene(97);
-                                Main2.$scene = newValue4;
+                                Main2.$scene = scene;
                                 Main2.invalidate$scene(94);
-                                Main2.onReplace$scene(oldValue$, newValue4);
+                                Main2.onReplace$scene(oldValue$, scene);
                             }
                             // & ~7 | 1 clears the low state bits left by the 97/94 invalidations,
                             // leaving state 1.
@@ -803,41 +803,41 @@ public class Main2 extends FXBase implements FXObject {
         }
 
         @Override
-        public int varChangeBits$(int varNum, int oldBits, int newBits) {
-            // Clears oldBits and then sets newBits, returning the result cut to a short. Passing
-            // -1 as oldBits leaves exactly newBits.
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
+            // Clears clearBits and then sets setBits, returning the result cut to a short. Passing
+            // -1 as clearBits leaves exactly setBits.
             switch (varNum) {
                 case 0:
-                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~oldBits | newBits);
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits | setBits);
                 case 1:
-                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~oldBits | newBits);
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits | setBits);
                 case 2:
-                    return VFLG$_sceneWidth = (short) (VFLG$_sceneWidth & ~oldBits | newBits);
+                    return VFLG$_sceneWidth = (short) (VFLG$_sceneWidth & ~clearBits | setBits);
                 case 3:
-                    return VFLG$_sceneHeight = (short) (VFLG$_sceneHeight & ~oldBits | newBits);
+                    return VFLG$_sceneHeight = (short) (VFLG$_sceneHeight & ~clearBits | setBits);
                 case 4:
-                    return VFLG$width = (short) (VFLG$width & ~oldBits | newBits);
+                    return VFLG$width = (short) (VFLG$width & ~clearBits | setBits);
                 case 5:
-                    return VFLG$height = (short) (VFLG$height & ~oldBits | newBits);
+                    return VFLG$height = (short) (VFLG$height & ~clearBits | setBits);
                 case 6:
-                    return VFLG$movedImage = (short) (VFLG$movedImage & ~oldBits | newBits);
+                    return VFLG$movedImage = (short) (VFLG$movedImage & ~clearBits | setBits);
                 case 7:
-                    return VFLG$ball = (short) (VFLG$ball & ~oldBits | newBits);
+                    return VFLG$ball = (short) (VFLG$ball & ~clearBits | setBits);
                 case 8:
-                    return VFLG$drag = (short) (VFLG$drag & ~oldBits | newBits);
+                    return VFLG$drag = (short) (VFLG$drag & ~clearBits | setBits);
                 case 9:
-                    return VFLG$scene = (short) (VFLG$scene & ~oldBits | newBits);
+                    return VFLG$scene = (short) (VFLG$scene & ~clearBits | setBits);
                 case 10:
-                    return VFLG$$maxX$ol$0 = (short) (VFLG$$maxX$ol$0 & ~oldBits | newBits);
+                    return VFLG$$maxX$ol$0 = (short) (VFLG$$maxX$ol$0 & ~clearBits | setBits);
                 case 11:
-                    return VFLG$$maxY$ol$1 = (short) (VFLG$$maxY$ol$1 & ~oldBits | newBits);
+                    return VFLG$$maxY$ol$1 = (short) (VFLG$$maxY$ol$1 & ~clearBits | setBits);
                 default:
-                    return super.varChangeBits$(varNum, oldBits, newBits);
+                    return super.varChangeBits$(varNum, clearBits, setBits);
             }
         }
 
-        public Main2$Script(boolean init) {
-            super(init);
+        public Main2$Script(boolean dummy) {
+            super(dummy);
         }
 
         // rethrows checked exceptions without declaring them
@@ -851,8 +851,8 @@ public class Main2 extends FXBase implements FXObject {
         initialize$(true);
     }
 
-    public Main2(boolean init) {
-        super(init);
+    public Main2(boolean dummy) {
+        super(dummy);
     }
 
     /**
