@@ -452,11 +452,10 @@ public class Main1 extends FXBase implements FXObject {
                                     }
                                 }
                                 draggable.complete$();
-                                DraggableImage varNewValue$ = draggable;
                                 // The field is written directly. Image has no invalidate$ case and
                                 // no replace trigger, so nothing is notified here.
                                 VFLG$image |= 0x18;
-                                Main1.$image = varNewValue$;
+                                Main1.$image = draggable;
                                 return;
                             }
                         case 7:
@@ -617,20 +616,19 @@ public class Main1 extends FXBase implements FXObject {
                                     }
                                 }
                                 scene.complete$();
-                                Scene varNewValue$ = scene;
                                 Scene varOldValue$ = Main1.$scene;
                                 int varFlags$ = VFLG$scene;
                                 VFLG$scene |= 0x18;
                                 // Same replace rule as the getters: the triggers fire when the
                                 // scene object differs, or when 0x10 was not yet set.
-                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                if (varOldValue$ != scene || (varFlags$ & 0x10) == 0) {
                                     Main1.invalidate$scene(97);
-                                    Main1.$scene = varNewValue$;
+                                    Main1.$scene = scene;
                                     Main1.invalidate$scene(94);
                                     // onReplace$scene moves the width and height dependencies to
                                     // the new scene, so later size changes of this scene reach
                                     // width and height.
-                                    Main1.onReplace$scene(varOldValue$, varNewValue$);
+                                    Main1.onReplace$scene(varOldValue$, scene);
                                 }
                                 // Keeps the bits above the low three and sets the low three to 1.
                                 VFLG$scene = (short) (VFLG$scene & ~7 | 1);
@@ -1057,12 +1055,11 @@ public class Main1 extends FXBase implements FXObject {
     // Moves the width/height dependencies from the old scene to the new one
     public static void onReplace$scene(Scene varOldValue$, Scene varNewValue$) {
         int widthOffset = Scene.VOFF$width;
-        Main1$Script script = $script$draganddrop$Main1$;
         // Dependency 0 moves from the old scene's width to the new scene's width, and dependency 1
         // likewise for height. The script's update$ matches these numbers.
-        FXBase.switchDependence$(script, varOldValue$, widthOffset, varNewValue$, widthOffset, 0);
+        FXBase.switchDependence$($script$draganddrop$Main1$, varOldValue$, widthOffset, varNewValue$, widthOffset, 0);
         int heightOffset = Scene.VOFF$height;
-        FXBase.switchDependence$(script, varOldValue$, heightOffset, varNewValue$, heightOffset, 1);
+        FXBase.switchDependence$($script$draganddrop$Main1$, varOldValue$, heightOffset, varNewValue$, heightOffset, 1);
     }
 
     public static float get$$maxX$ol$0() {
