@@ -59,12 +59,12 @@ public class DragBehavior extends FXBase implements FXObject {
     public float $startY;
 
     public static int VCNT$() {
-        return 5;
+        return VCNT$;
     }
 
     @Override
     public int count$() {
-        return 5;
+        return VCNT$;
     }
 
     // The behavior depends on nothing itself, so subclasses number their dependencies from 0.

@@ -138,11 +138,11 @@ public class Main1 extends FXBase implements FXObject {
         public static final int DEP$scene$_$width = 0;
 
         public static int VCNT$() {
-            return 10;
+            return VCNT$;
         }
 
         public int count$() {
-            return 10;
+            return VCNT$;
         }
 
         @Override
@@ -196,10 +196,10 @@ public class Main1 extends FXBase implements FXObject {
                                 // still pending, so the bound image built below reads initialized
                                 // values.
                                 if ((VFLG$$maxX$ol$0 & 0x18) == 8) {
-                                    Main1.$script$draganddrop$Main1$.applyDefaults$(8);
+                                    Main1.$script$draganddrop$Main1$.applyDefaults$(VOFF$$maxX$ol$0);
                                 }
                                 if ((VFLG$$maxY$ol$1 & 0x18) == 8) {
-                                    Main1.$script$draganddrop$Main1$.applyDefaults$(9);
+                                    Main1.$script$draganddrop$Main1$.applyDefaults$(VOFF$$maxY$ol$1);
                                 }
                                 // Draggable image whose maxX/maxY are bound to the scene size
                                 @ScriptPrivate
@@ -350,9 +350,9 @@ public class Main1 extends FXBase implements FXObject {
                                         // variables 8 and 9. Changes to the overall maxX and maxY
                                         // then invalidate this image's maxX and maxY through
                                         // update$.
-                                        FXBase.addDependent$(Main1.$script$draganddrop$Main1$, 8, this,
+                                        FXBase.addDependent$(Main1.$script$draganddrop$Main1$, VOFF$$maxX$ol$0, this,
                                                 DEP$Main1$_$$maxX$ol$0);
-                                        FXBase.addDependent$(Main1.$script$draganddrop$Main1$, 9, this,
+                                        FXBase.addDependent$(Main1.$script$draganddrop$Main1$, VOFF$$maxY$ol$1, this,
                                                 DEP$Main1$_$$maxY$ol$1);
                                     }
 
@@ -647,7 +647,7 @@ public class Main1 extends FXBase implements FXObject {
         }
 
         public static int DCNT$() {
-            return 2;
+            return DCNT$;
         }
 
         @Override
@@ -656,13 +656,13 @@ public class Main1 extends FXBase implements FXObject {
             // onReplace$scene. A notification from a scene other than the current one is ignored
             // and returns false.
             switch (depNum$) {
-                case 0:
+                case DEP$scene$_$width:
                     if (instance$ == Main1.$scene) {
                         Main1.invalidate$width(phase$);
                         return true;
                     }
                     break;
-                case 1:
+                case DEP$scene$_$height:
                     if (instance$ == Main1.$scene) {
                         Main1.invalidate$height(phase$);
                         return true;
@@ -850,17 +850,17 @@ public class Main1 extends FXBase implements FXObject {
         // Each variable has bits 0x38 cleared and 8 set before its default is applied. The order
         // matters: __DIR__ reads __FILE__, and scene reads image.
         Main1$Script.VFLG$__FILE__ = (short) (Main1$Script.VFLG$__FILE__ & ~0x38 | 8);
-        $script$draganddrop$Main1$.applyDefaults$(0);
+        $script$draganddrop$Main1$.applyDefaults$(Main1$Script.VOFF$__FILE__);
         Main1$Script.VFLG$__DIR__ = (short) (Main1$Script.VFLG$__DIR__ & ~0x38 | 8);
-        $script$draganddrop$Main1$.applyDefaults$(1);
+        $script$draganddrop$Main1$.applyDefaults$(Main1$Script.VOFF$__DIR__);
         Main1$Script.VFLG$width = (short) (Main1$Script.VFLG$width & ~0x38 | 8);
-        $script$draganddrop$Main1$.applyDefaults$(4);
+        $script$draganddrop$Main1$.applyDefaults$(Main1$Script.VOFF$width);
         Main1$Script.VFLG$height = (short) (Main1$Script.VFLG$height & ~0x38 | 8);
-        $script$draganddrop$Main1$.applyDefaults$(5);
+        $script$draganddrop$Main1$.applyDefaults$(Main1$Script.VOFF$height);
         Main1$Script.VFLG$image = (short) (Main1$Script.VFLG$image & ~0x38 | 8);
-        $script$draganddrop$Main1$.applyDefaults$(6);
+        $script$draganddrop$Main1$.applyDefaults$(Main1$Script.VOFF$image);
         Main1$Script.VFLG$scene = (short) (Main1$Script.VFLG$scene & ~0x38 | 8);
-        $script$draganddrop$Main1$.applyDefaults$(7);
+        $script$draganddrop$Main1$.applyDefaults$(Main1$Script.VOFF$scene);
         Stage stage = new Stage(true);
         stage.initVars$();
         stage.varChangeBits$(Stage.VOFF$title, -1, 8);
@@ -945,7 +945,7 @@ public class Main1 extends FXBase implements FXObject {
             // Bits 0x22 are cleared before the phase is passed on, so 97 becomes 65 and 94 becomes
             // 92.
             phase$ &= ~0x22;
-            $script$draganddrop$Main1$.notifyDependents$(4, phase$);
+            $script$draganddrop$Main1$.notifyDependents$(Main1$Script.VOFF$width, phase$);
             // maxX follows width, so it is invalidated along with it.
             invalidate$$maxX$ol$0(phase$);
             if ((phase$ & 8) == 8) {
@@ -1007,7 +1007,7 @@ public class Main1 extends FXBase implements FXObject {
             }
             Main1$Script.VFLG$height = (short) (Main1$Script.VFLG$height & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$draganddrop$Main1$.notifyDependents$(5, phase$);
+            $script$draganddrop$Main1$.notifyDependents$(Main1$Script.VOFF$height, phase$);
             invalidate$$maxY$ol$1(phase$);
             if ((phase$ & 8) == 8) {
                 if ((Main1$Script.VFLG$height & 0x40) == 64) {
@@ -1045,7 +1045,7 @@ public class Main1 extends FXBase implements FXObject {
         if (wasInvalid$) {
             Main1$Script.VFLG$scene = (short) (Main1$Script.VFLG$scene & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$draganddrop$Main1$.notifyDependents$(7, phase$);
+            $script$draganddrop$Main1$.notifyDependents$(Main1$Script.VOFF$scene, phase$);
             // Width and height are derived from the scene, so both are invalidated with it.
             invalidate$width(phase$);
             invalidate$height(phase$);
@@ -1057,9 +1057,11 @@ public class Main1 extends FXBase implements FXObject {
         int widthOffset = Scene.VOFF$width;
         // Dependency 0 moves from the old scene's width to the new scene's width, and dependency 1
         // likewise for height. The script's update$ matches these numbers.
-        FXBase.switchDependence$($script$draganddrop$Main1$, varOldValue$, widthOffset, varNewValue$, widthOffset, 0);
+        FXBase.switchDependence$($script$draganddrop$Main1$, varOldValue$, widthOffset, varNewValue$, widthOffset,
+                Main1$Script.DEP$scene$_$width);
         int heightOffset = Scene.VOFF$height;
-        FXBase.switchDependence$($script$draganddrop$Main1$, varOldValue$, heightOffset, varNewValue$, heightOffset, 1);
+        FXBase.switchDependence$($script$draganddrop$Main1$, varOldValue$, heightOffset, varNewValue$, heightOffset,
+                Main1$Script.DEP$scene$_$height);
     }
 
     public static float get$$maxX$ol$0() {
@@ -1095,7 +1097,7 @@ public class Main1 extends FXBase implements FXObject {
             }
             Main1$Script.VFLG$$maxX$ol$0 = (short) (Main1$Script.VFLG$$maxX$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$draganddrop$Main1$.notifyDependents$(8, phase$);
+            $script$draganddrop$Main1$.notifyDependents$(Main1$Script.VOFF$$maxX$ol$0, phase$);
         }
     }
 
@@ -1129,7 +1131,7 @@ public class Main1 extends FXBase implements FXObject {
             }
             Main1$Script.VFLG$$maxY$ol$1 = (short) (Main1$Script.VFLG$$maxY$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$draganddrop$Main1$.notifyDependents$(9, phase$);
+            $script$draganddrop$Main1$.notifyDependents$(Main1$Script.VOFF$$maxY$ol$1, phase$);
         }
     }
 }

@@ -117,8 +117,7 @@ public class Main2 extends FXBase implements FXObject {
     @Public
     public static class Main2$Script extends FXBase implements FXObject {
         /**
-         * Twelve variables with offsets 0 to 11. VCNT$() and count$() return the same number and
-         * must change with it.
+         * Twelve variables with offsets 0 to 11. VCNT$() and count$() return this number.
          */
         private static int VCNT$ = 12;
         public static final int VOFF$__FILE__ = 0;
@@ -156,11 +155,11 @@ public class Main2 extends FXBase implements FXObject {
         public static final int DEP$scene$_$width = 0;
 
         public static int VCNT$() {
-            return 12;
+            return VCNT$;
         }
 
         public int count$() {
-            return 12;
+            return VCNT$;
         }
 
         @Override
@@ -254,10 +253,10 @@ public class Main2 extends FXBase implements FXObject {
                         case 8: {
                             // the drag bounds depend on the script-level maxX/maxY defaults
                             if ((VFLG$$maxX$ol$0 & 0x18) == 8) {
-                                Main2.$script$draganddrop$Main2$.applyDefaults$(10);
+                                Main2.$script$draganddrop$Main2$.applyDefaults$(VOFF$$maxX$ol$0);
                             }
                             if ((VFLG$$maxY$ol$1 & 0x18) == 8) {
-                                Main2.$script$draganddrop$Main2$.applyDefaults$(11);
+                                Main2.$script$draganddrop$Main2$.applyDefaults$(VOFF$$maxY$ol$1);
                             }
                             @ScriptPrivate
                             final class DragBehaviorLiteral extends DragBehavior implements FXObject {
@@ -403,9 +402,9 @@ public class Main2 extends FXBase implements FXObject {
                                     // Slots 10 and 11 are the script's maxX/maxY variables.
                                     // Registering here makes their invalidations reach update$ of
                                     // this object.
-                                    FXBase.addDependent$(Main2.$script$draganddrop$Main2$, 10, this,
+                                    FXBase.addDependent$(Main2.$script$draganddrop$Main2$, VOFF$$maxX$ol$0, this,
                                             DEP$Main2$_$$maxX$ol$0);
-                                    FXBase.addDependent$(Main2.$script$draganddrop$Main2$, 11, this,
+                                    FXBase.addDependent$(Main2.$script$draganddrop$Main2$, VOFF$$maxY$ol$1, this,
                                             DEP$Main2$_$$maxY$ol$1);
                                 }
 
@@ -684,7 +683,7 @@ public class Main2 extends FXBase implements FXObject {
         }
 
         public static int DCNT$() {
-            return 2;
+            return DCNT$;
         }
 
         @Override
@@ -693,13 +692,13 @@ public class Main2 extends FXBase implements FXObject {
             // Only the current scene is accepted as the source, so notifications still arriving
             // from a replaced scene are ignored.
             switch (dep) {
-                case 0:
+                case DEP$scene$_$width:
                     if (src == Main2.$scene) {
                         Main2.invalidate$width(phase);
                         return true;
                     }
                     break;
-                case 1:
+                case DEP$scene$_$height:
                     if (src == Main2.$scene) {
                         Main2.invalidate$height(phase);
                         return true;
@@ -901,21 +900,21 @@ public class Main2 extends FXBase implements FXObject {
         // The order is load-bearing. __DIR__ is derived from __FILE__, movedImage uses __DIR__,
         // and ball uses movedImage. drag uses ball and movedImage, scene uses ball, and the stage
         // uses scene. Moving one earlier hands it a null or empty input.
-        $script$draganddrop$Main2$.applyDefaults$(0);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$__FILE__);
         Main2$Script.VFLG$__DIR__ = (short) (Main2$Script.VFLG$__DIR__ & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(1);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$__DIR__);
         Main2$Script.VFLG$width = (short) (Main2$Script.VFLG$width & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(4);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$width);
         Main2$Script.VFLG$height = (short) (Main2$Script.VFLG$height & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(5);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$height);
         Main2$Script.VFLG$movedImage = (short) (Main2$Script.VFLG$movedImage & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(6);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$movedImage);
         Main2$Script.VFLG$ball = (short) (Main2$Script.VFLG$ball & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(7);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$ball);
         Main2$Script.VFLG$drag = (short) (Main2$Script.VFLG$drag & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(8);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$drag);
         Main2$Script.VFLG$scene = (short) (Main2$Script.VFLG$scene & ~0x38 | 8);
-        $script$draganddrop$Main2$.applyDefaults$(9);
+        $script$draganddrop$Main2$.applyDefaults$(Main2$Script.VOFF$scene);
         // The stage is built the same way as the other literals: title is case 1 and scene is case
         // 2. It is returned as the script's result.
         Stage stageLiteral = new Stage(true);
@@ -1000,7 +999,7 @@ public class Main2 extends FXBase implements FXObject {
             }
             Main2$Script.VFLG$width = (short) (Main2$Script.VFLG$width & ~7 | phase >> 4);
             phase &= ~0x22;
-            $script$draganddrop$Main2$.notifyDependents$(4, phase);
+            $script$draganddrop$Main2$.notifyDependents$(Main2$Script.VOFF$width, phase);
             invalidate$$maxX$ol$0(phase);
             // VFLG$width starts at 865 (0x361), which includes 0x40. So after every completed
             // invalidation width is pulled at once, and that is what makes onReplace$width clamp
@@ -1057,7 +1056,7 @@ public class Main2 extends FXBase implements FXObject {
             }
             Main2$Script.VFLG$height = (short) (Main2$Script.VFLG$height & ~7 | phase >> 4);
             phase &= ~0x22;
-            $script$draganddrop$Main2$.notifyDependents$(5, phase);
+            $script$draganddrop$Main2$.notifyDependents$(Main2$Script.VOFF$height, phase);
             invalidate$$maxY$ol$1(phase);
             if ((phase & 8) == 8 && (Main2$Script.VFLG$height & 0x40) == 64) {
                 get$height();
@@ -1104,7 +1103,7 @@ public class Main2 extends FXBase implements FXObject {
         if (phased) {
             Main2$Script.VFLG$scene = (short) (Main2$Script.VFLG$scene & ~7 | phase >> 4);
             phase &= ~0x22;
-            $script$draganddrop$Main2$.notifyDependents$(9, phase);
+            $script$draganddrop$Main2$.notifyDependents$(Main2$Script.VOFF$scene, phase);
             invalidate$width(phase);
             invalidate$height(phase);
         }
@@ -1113,11 +1112,12 @@ public class Main2 extends FXBase implements FXObject {
     // moves the width/height dependencies from the old scene to the new one
     public static void onReplace$scene(Scene oldValue, Scene newValue) {
         int widthOffset = Scene.VOFF$width;
-        // The width and height ids here must stay 0 and 1 to match DEP$scene$_$width and
-        // DEP$scene$_$height in update$.
-        FXBase.switchDependence$($script$draganddrop$Main2$, oldValue, widthOffset, newValue, widthOffset, 0);
+        // The width and height ids are the ones update$ matches.
+        FXBase.switchDependence$($script$draganddrop$Main2$, oldValue, widthOffset, newValue, widthOffset,
+                Main2$Script.DEP$scene$_$width);
         int heightOffset = Scene.VOFF$height;
-        FXBase.switchDependence$($script$draganddrop$Main2$, oldValue, heightOffset, newValue, heightOffset, 1);
+        FXBase.switchDependence$($script$draganddrop$Main2$, oldValue, heightOffset, newValue, heightOffset,
+                Main2$Script.DEP$scene$_$height);
     }
 
     /**
@@ -1153,7 +1153,7 @@ public class Main2 extends FXBase implements FXObject {
             }
             Main2$Script.VFLG$$maxX$ol$0 = (short) (Main2$Script.VFLG$$maxX$ol$0 & ~7 | phase >> 4);
             phase &= ~0x22;
-            $script$draganddrop$Main2$.notifyDependents$(10, phase);
+            $script$draganddrop$Main2$.notifyDependents$(Main2$Script.VOFF$$maxX$ol$0, phase);
         }
     }
 
@@ -1185,7 +1185,7 @@ public class Main2 extends FXBase implements FXObject {
             }
             Main2$Script.VFLG$$maxY$ol$1 = (short) (Main2$Script.VFLG$$maxY$ol$1 & ~7 | phase >> 4);
             phase &= ~0x22;
-            $script$draganddrop$Main2$.notifyDependents$(11, phase);
+            $script$draganddrop$Main2$.notifyDependents$(Main2$Script.VOFF$$maxY$ol$1, phase);
         }
     }
 }
